@@ -1,4 +1,4 @@
-/* Stand-in for Capacitor's BridgeActivity: shows assets/index.html in a WebView. */
+/* Stand-in for Capacitor's BridgeActivity: shows assets/public/index.html in a WebView. */
 package com.getcapacitor;
 
 import android.app.Activity;
